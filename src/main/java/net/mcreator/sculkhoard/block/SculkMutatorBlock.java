@@ -1,0 +1,8 @@
+package net.mcreator.sculkhoard.block;
+
+import net.minecraft.block.Block;
+
+public class SculkMutatorBlock {
+
+	public static final Block block = new Block();
+}

@@ -1,0 +1,18 @@
+// Stands in for the game's named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+
+	private final Map<String, Double> values = new HashMap<>();
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		return values.getOrDefault(key, 0.0);
+	}
+}
